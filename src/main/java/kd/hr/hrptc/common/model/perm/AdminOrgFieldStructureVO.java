@@ -80,8 +80,8 @@ public class AdminOrgFieldStructureVO implements Serializable {
     }
 
     /**
-     * Replaces the map reference; if null is passed, the two map accessors will later throw
-     * NullPointerException.
+     * Replaces the map reference; if null is passed, getStructureVOMap returns null and
+     * _getStructureVOList throws NullPointerException.
      */
     public void setStructureVOMap(Map<String, AdminOrgStructureVO> structureVOMap) {
         this.structureVOMap = structureVOMap;
